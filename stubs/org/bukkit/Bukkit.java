@@ -1,8 +1,11 @@
 // A stand-in for the Bukkit server.
 package org.bukkit;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import main.Main;
+import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
@@ -17,4 +20,18 @@ public class Bukkit {
 		return players.get(name);
 	}
 
+	public static void main(String[] args) {
+		Main plugin = new Main();
+		plugin.onEnable();
+		for (String arg : args) {
+			String[] words = arg.split(" ");
+			if (words.length == 1) {
+				Player player = new Player(arg);
+				players.put(player.getDisplayName(), player);
+			} else {
+				Command command = plugin.getCommand(words[1]);
+				command.executor.onCommand(players.get(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+			}
+		}
+	}
 }
