@@ -26,8 +26,7 @@ public class Bukkit {
 		for (String arg : args) {
 			String[] words = arg.split(" ");
 			if (words.length == 1) {
-				Player player = new Player(arg);
-				players.put(player.getDisplayName(), player);
+				players.put(arg.split(":")[0], new Player(arg));
 			} else {
 				Command command = plugin.getCommand(words[1]);
 				command.executor.onCommand(players.get(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));

@@ -21,7 +21,7 @@ public class Player implements CommandSender {
 	}
 
 	public boolean hasPermission(String permission) {
-		return Arrays.asList(parts).subList(3, parts.length).contains(permission);
+		return Arrays.asList(parts).indexOf(permission) > 2;
 	}
 
 	public void sendMessage(String message) {
