@@ -32,7 +32,7 @@ public class IPCD implements CommandExecutor{
 		}else{
 			p.sendMessage(Main.keinerechte);
 		}
-		return false;
+		return true;
 	}
 
 }
