@@ -29,7 +29,7 @@ public class Bukkit {
 				players.put(arg.split(":")[0], new Player(arg));
 			} else {
 				Command command = plugin.getCommand(words[1]);
-				command.executor.onCommand(players.get(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(players.containsKey(words[0]) ? players.get(words[0]) : getConsoleSender(), command, words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}

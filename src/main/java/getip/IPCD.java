@@ -15,7 +15,7 @@ public class IPCD implements CommandExecutor{
 	 * address to the sender.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if(p.hasPermission("lobby.getip")) {
 			if(args.length == 1){
 				// Null when no online player matches the name.
