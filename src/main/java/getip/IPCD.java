@@ -15,22 +15,21 @@ public class IPCD implements CommandExecutor{
 	 * address to the sender.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if(p.hasPermission("lobby.getip")) {
+		if(sender.hasPermission("lobby.getip")) {
 			if(args.length == 1){
 				// Null when no online player matches the name.
 				Player target = Bukkit.getPlayer(args[0]);
 				if(target != null){
 					// getAddress() is a socket address, so the text shows host and port.
-					p.sendMessage(Main.AdminLobby + "§aDie IP des Spielers " + target.getDisplayName() + " lautet §6" + target.getAddress().toString());
+					sender.sendMessage(Main.AdminLobby + "§aDie IP des Spielers " + target.getDisplayName() + " lautet §6" + target.getAddress().toString());
 				}else{
-					p.sendMessage(Main.AdminLobby + Main.offline);
+					sender.sendMessage(Main.AdminLobby + Main.offline);
 				}
 			}else{
-				p.sendMessage(Main.AdminLobby + "§cBitte benutze /getip <Spieler>");
+				sender.sendMessage(Main.AdminLobby + "§cBitte benutze /getip <Spieler>");
 			}
 		}else{
-			p.sendMessage(Main.keinerechte);
+			sender.sendMessage(Main.keinerechte);
 		}
 		return true;
 	}
